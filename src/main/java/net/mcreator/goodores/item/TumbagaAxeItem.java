@@ -1,0 +1,39 @@
+package net.mcreator.goodores.item;
+
+import net.mcreator.goodores.init.GoodOresForgeModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class TumbagaAxeItem extends AxeItem {
+	public TumbagaAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 294;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) GoodOresForgeModItems.TUMBAGA_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

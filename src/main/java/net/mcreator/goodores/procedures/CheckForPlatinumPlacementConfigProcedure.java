@@ -1,0 +1,9 @@
+package net.mcreator.goodores.procedures;
+
+import net.mcreator.goodores.configuration.GoodOresConfigConfiguration;
+
+public class CheckForPlatinumPlacementConfigProcedure {
+	public static boolean execute() {
+		return (Boolean) GoodOresConfigConfiguration.DISABLE_PLATINUM.get();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.goodores.procedures;
+
+import net.mcreator.goodores.configuration.GoodOresConfigConfiguration;
+
+public class CheckForXPOreConfigProcedure {
+	public static boolean execute() {
+		return (Boolean) GoodOresConfigConfiguration.DISABLE_XPORE.get();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.goodores.procedures;
+
+import net.mcreator.goodores.configuration.GoodOresConfigConfiguration;
+import net.mcreator.goodores.network.GoodOresForgeModVariables;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LivingstoneToolsEffectProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((GoodOresConfigConfiguration.MODDED_POWERS.get()) && ((entity.getCapability(GoodOresForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodOresForgeModVariables.PlayerVariables()))
+				.PlantEquipmentTicker % 160 == 0)) {
+			{
+				ItemStack _stkToDam = (itemstack);
+				if (_stkToDam.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stkToDam.m_41774_(1);
+					_stkToDam.m_41721_(0);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.goodores.procedures;
+
+import net.mcreator.goodores.configuration.GoodOresConfigConfiguration;
+
+public class PlatinumArmorTooltipProcedure {
+	public static String execute() {
+		if (GoodOresConfigConfiguration.MODDED_POWERS.get()) {
+			return net.minecraft.network.chat.Component.m_237115_("tooltip.goodores.setbonus").getString() + "\n" + "§9" + net.minecraft.network.chat.Component.m_237115_("effect.minecraft.strength").getString();
+		}
+		return "";
+	}
+}
