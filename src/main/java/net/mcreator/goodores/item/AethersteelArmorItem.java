@@ -1,0 +1,57 @@
+package net.mcreator.goodores.item;
+
+import java.util.List;
+import net.mcreator.goodores.procedures.AethersteelArmorEffectProcedure;
+import net.mcreator.goodores.procedures.AethersteelArmorTooltipProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public abstract class AethersteelArmorItem extends ArmorItem {
+	public AethersteelArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, type, properties);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		String hoverText = AethersteelArmorTooltipProcedure.execute();
+		if (!hoverText.isEmpty())
+			for (String line : hoverText.split("\n"))
+				list.add(Component.m_237113_(line));
+	}
+
+	public static class Helmet extends AethersteelArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends AethersteelArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			AethersteelArmorEffectProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends AethersteelArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends AethersteelArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
