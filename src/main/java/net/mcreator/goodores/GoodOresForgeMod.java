@@ -1,15 +1,12 @@
 package net.mcreator.goodores;
 
-import net.mcreator.goodores.configuration.GoodOresConfigConfiguration;
-import net.mcreator.goodores.init.GoodOresForgeModBlocks;
-import net.mcreator.goodores.init.GoodOresForgeModItems;
-import net.mcreator.goodores.init.GoodOresForgeModMobEffects;
-import net.mcreator.goodores.init.GoodOresForgeModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.goodores.configuration.*;
+import net.mcreator.goodores.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.config.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("good_ores_forge")
 public class GoodOresForgeMod {

@@ -1,6 +1,6 @@
 package net.mcreator.goodores.configuration;
 
-import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.common.*;
 
 public class GoodOresConfigConfiguration {
 	public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
@@ -12,7 +12,7 @@ public class GoodOresConfigConfiguration {
 	public static final ForgeConfigSpec.ConfigValue<Boolean> DISABLE_XPORE;
 	static {
 		BUILDER.push("Powers");
-		MODDED_POWERS = BUILDER.comment("Armour set bonuses and tool powers").define("modded_powers", true);
+		MODDED_POWERS = BUILDER.define("modded_powers", true);
 		BUILDER.pop();
 		BUILDER.push("Ore generation");
 		DISABLE_PLATINUM = BUILDER.define("disable_platinum", false);

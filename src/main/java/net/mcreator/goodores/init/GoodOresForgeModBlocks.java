@@ -1,12 +1,11 @@
 package net.mcreator.goodores.init;
 
-import net.mcreator.goodores.GoodOresForgeMod;
+import net.mcreator.goodores.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
+
 import net.mcreator.goodores.block.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 public class GoodOresForgeModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, GoodOresForgeMod.MODID);

@@ -1,13 +1,11 @@
 package net.mcreator.goodores.init;
 
-import net.mcreator.goodores.GoodOresForgeMod;
+import net.mcreator.goodores.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
+
 import net.mcreator.goodores.item.*;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 public class GoodOresForgeModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GoodOresForgeMod.MODID);
@@ -15,14 +13,14 @@ public class GoodOresForgeModItems {
 	public static final RegistryObject<Item> AETHERSTEEL_ARMOR_CHESTPLATE = REGISTRY.register("aethersteel_armor_chestplate", () -> new AethersteelArmorItem.Chestplate());
 	public static final RegistryObject<Item> AETHERSTEEL_ARMOR_HELMET = REGISTRY.register("aethersteel_armor_helmet", () -> new AethersteelArmorItem.Helmet());
 	public static final RegistryObject<Item> AETHERSTEEL_ARMOR_LEGGINGS = REGISTRY.register("aethersteel_armor_leggings", () -> new AethersteelArmorItem.Leggings());
-	public static final RegistryObject<Item> AETHERSTEEL_AXE = REGISTRY.register("aethersteel_axe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AETHERSTEEL_AXE = REGISTRY.register("aethersteel_axe", () -> new AethersteelAxeItem());
 	public static final RegistryObject<Item> AETHERSTEEL_CHUNK = REGISTRY.register("aethersteel_chunk", () -> new AethersteelChunkItem());
-	public static final RegistryObject<Item> AETHERSTEEL_HOE = REGISTRY.register("aethersteel_hoe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AETHERSTEEL_HOE = REGISTRY.register("aethersteel_hoe", () -> new AethersteelHoeItem());
 	public static final RegistryObject<Item> AETHERSTEEL_INGOT = REGISTRY.register("aethersteel_ingot", () -> new AethersteelIngotItem());
-	public static final RegistryObject<Item> AETHERSTEEL_PICKAXE = REGISTRY.register("aethersteel_pickaxe", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> AETHERSTEEL_SHOVEL = REGISTRY.register("aethersteel_shovel", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> AETHERSTEEL_SWORD = REGISTRY.register("aethersteel_sword", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> AETHERSTEEL_TEMPLATE = REGISTRY.register("aethersteel_template", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AETHERSTEEL_PICKAXE = REGISTRY.register("aethersteel_pickaxe", () -> new AethersteelPickaxeItem());
+	public static final RegistryObject<Item> AETHERSTEEL_SHOVEL = REGISTRY.register("aethersteel_shovel", () -> new AethersteelShovelItem());
+	public static final RegistryObject<Item> AETHERSTEEL_SWORD = REGISTRY.register("aethersteel_sword", () -> new AethersteelSwordItem());
+	public static final RegistryObject<Item> AETHERSTEEL_TEMPLATE = REGISTRY.register("aethersteel_template", () -> new AethersteelTemplateItem());
 	public static final RegistryObject<Item> BRONZE_CROWN_DIAMOND_HELMET = REGISTRY.register("bronze_crown_diamond_helmet", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BRONZE_CROWN_EMERALD_HELMET = REGISTRY.register("bronze_crown_emerald_helmet", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BRONZE_CROWN_HELMET = REGISTRY.register("bronze_crown_helmet", () -> new Item(new Item.Properties()));
@@ -33,12 +31,12 @@ public class GoodOresForgeModItems {
 	public static final RegistryObject<Item> LIVINGSTONE_ARMOR_CHESTPLATE = REGISTRY.register("livingstone_armor_chestplate", () -> new LivingstoneArmorItem.Chestplate());
 	public static final RegistryObject<Item> LIVINGSTONE_ARMOR_HELMET = REGISTRY.register("livingstone_armor_helmet", () -> new LivingstoneArmorItem.Helmet());
 	public static final RegistryObject<Item> LIVINGSTONE_ARMOR_LEGGINGS = REGISTRY.register("livingstone_armor_leggings", () -> new LivingstoneArmorItem.Leggings());
-	public static final RegistryObject<Item> LIVINGSTONE_AXE = REGISTRY.register("livingstone_axe", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> LIVINGSTONE_HOE = REGISTRY.register("livingstone_hoe", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> LIVINGSTONE_PICKAXE = REGISTRY.register("livingstone_pickaxe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LIVINGSTONE_AXE = REGISTRY.register("livingstone_axe", () -> new LivingstoneAxeItem());
+	public static final RegistryObject<Item> LIVINGSTONE_HOE = REGISTRY.register("livingstone_hoe", () -> new LivingstoneHoeItem());
+	public static final RegistryObject<Item> LIVINGSTONE_PICKAXE = REGISTRY.register("livingstone_pickaxe", () -> new LivingstonePickaxeItem());
 	public static final RegistryObject<Item> LIVINGSTONE_SHARD = REGISTRY.register("livingstone_shard", () -> new LivingstoneShardItem());
-	public static final RegistryObject<Item> LIVINGSTONE_SHOVEL = REGISTRY.register("livingstone_shovel", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> LIVINGSTONE_SWORD = REGISTRY.register("livingstone_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LIVINGSTONE_SHOVEL = REGISTRY.register("livingstone_shovel", () -> new LivingstoneShovelItem());
+	public static final RegistryObject<Item> LIVINGSTONE_SWORD = REGISTRY.register("livingstone_sword", () -> new LivingstoneSwordItem());
 	public static final RegistryObject<Item> PLATINUM_ARMOR_BOOTS = REGISTRY.register("platinum_armor_boots", () -> new PlatinumArmorItem.Boots());
 	public static final RegistryObject<Item> PLATINUM_ARMOR_CHESTPLATE = REGISTRY.register("platinum_armor_chestplate", () -> new PlatinumArmorItem.Chestplate());
 	public static final RegistryObject<Item> PLATINUM_ARMOR_HELMET = REGISTRY.register("platinum_armor_helmet", () -> new PlatinumArmorItem.Helmet());
@@ -58,10 +56,10 @@ public class GoodOresForgeModItems {
 	public static final RegistryObject<Item> REINFORCED_NETHERITE_ARMOR_HELMET = REGISTRY.register("reinforced_netherite_armor_helmet", () -> new ReinforcedNetheriteArmorItem.Helmet());
 	public static final RegistryObject<Item> REINFORCED_NETHERITE_ARMOR_LEGGINGS = REGISTRY.register("reinforced_netherite_armor_leggings", () -> new ReinforcedNetheriteArmorItem.Leggings());
 	public static final RegistryObject<Item> STEEL_DIGGER = REGISTRY.register("steel_digger", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> STEEL_GIANTSWORD = REGISTRY.register("steel_giantsword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_GIANTSWORD = REGISTRY.register("steel_giantsword", () -> new SteelGiantswordItem());
 	public static final RegistryObject<Item> STEEL_HAMMER = REGISTRY.register("steel_hammer", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", () -> new SteelIngotItem());
-	public static final RegistryObject<Item> STEEL_PLAQUE = REGISTRY.register("steel_plaque", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_PLAQUE = REGISTRY.register("steel_plaque", () -> new SteelPlaqueItem());
 	public static final RegistryObject<Item> TIN_AXE = REGISTRY.register("tin_axe", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TIN_HOE = REGISTRY.register("tin_hoe", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TIN_INGOT = REGISTRY.register("tin_ingot", () -> new TinIngotItem());
@@ -78,18 +76,18 @@ public class GoodOresForgeModItems {
 	public static final RegistryObject<Item> TUMBAGA_SWORD = REGISTRY.register("tumbaga_sword", () -> new TumbagaSwordItem());
 	public static final RegistryObject<Item> TUNGSTEN_INGOT = REGISTRY.register("tungsten_ingot", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TUNGSTEN_NUGGET = REGISTRY.register("tungsten_nugget", () -> new TungstenNuggetItem());
-	public static final RegistryObject<Item> TUNGSTEN_PLAQUE = REGISTRY.register("tungsten_plaque", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TUNGSTEN_PLAQUE = REGISTRY.register("tungsten_plaque", () -> new TungstenPlaqueItem());
 	public static final RegistryObject<Item> TUNGSTEN_SHIELD = REGISTRY.register("tungsten_shield", () -> new TungstenShieldItem());
 	public static final RegistryObject<Item> VERDITE_APPLE = REGISTRY.register("verdite_apple", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> VERDITE_ARMOR_BOOTS = REGISTRY.register("verdite_armor_boots", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> VERDITE_ARMOR_CHESTPLATE = REGISTRY.register("verdite_armor_chestplate", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> VERDITE_ARMOR_HELMET = REGISTRY.register("verdite_armor_helmet", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> VERDITE_ARMOR_LEGGINGS = REGISTRY.register("verdite_armor_leggings", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> VERDITE_AXE = REGISTRY.register("verdite_axe", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> VERDITE_HOE = REGISTRY.register("verdite_hoe", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> VERDITE_PICKAXE = REGISTRY.register("verdite_pickaxe", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> VERDITE_SHOVEL = REGISTRY.register("verdite_shovel", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> VERDITE_SWORD = REGISTRY.register("verdite_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> VERDITE_AXE = REGISTRY.register("verdite_axe", () -> new VerditeAxeItem());
+	public static final RegistryObject<Item> VERDITE_HOE = REGISTRY.register("verdite_hoe", () -> new VerditeHoeItem());
+	public static final RegistryObject<Item> VERDITE_PICKAXE = REGISTRY.register("verdite_pickaxe", () -> new VerditePickaxeItem());
+	public static final RegistryObject<Item> VERDITE_SHOVEL = REGISTRY.register("verdite_shovel", () -> new VerditeShovelItem());
+	public static final RegistryObject<Item> VERDITE_SWORD = REGISTRY.register("verdite_sword", () -> new VerditeSwordItem());
 	public static final RegistryObject<Item> VERDITE_INGOT = REGISTRY.register("verdite_ingot", () -> new VerditeIngotItem());
 	public static final RegistryObject<Item> VERDITE_NUGGET = REGISTRY.register("verdite_nugget", () -> new VerditeNuggetItem());
 

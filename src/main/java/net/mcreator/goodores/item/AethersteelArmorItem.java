@@ -1,16 +1,11 @@
 package net.mcreator.goodores.item;
 
-import java.util.List;
-import net.mcreator.goodores.procedures.AethersteelArmorEffectProcedure;
-import net.mcreator.goodores.procedures.AethersteelArmorTooltipProcedure;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.mcreator.goodores.procedures.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AethersteelArmorItem extends ArmorItem {
 	public AethersteelArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -19,7 +14,6 @@ public abstract class AethersteelArmorItem extends ArmorItem {
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, level, list, flag);
 		String hoverText = AethersteelArmorTooltipProcedure.execute();
 		if (!hoverText.isEmpty())
 			for (String line : hoverText.split("\n"))

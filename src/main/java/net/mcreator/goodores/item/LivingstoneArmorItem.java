@@ -1,12 +1,9 @@
 package net.mcreator.goodores.item;
 
-import net.mcreator.goodores.procedures.LivingstoneArmorEffectProcedure;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.goodores.procedures.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingstoneArmorItem extends ArmorItem {
 	public LivingstoneArmorItem(ArmorItem.Type type, Item.Properties properties) {

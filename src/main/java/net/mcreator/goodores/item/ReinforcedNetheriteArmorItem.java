@@ -1,12 +1,9 @@
 package net.mcreator.goodores.item;
 
-import net.mcreator.goodores.procedures.ReinforcedNetheriteArmorEffectProcedure;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.goodores.procedures.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class ReinforcedNetheriteArmorItem extends ArmorItem {
 	public ReinforcedNetheriteArmorItem(ArmorItem.Type type, Item.Properties properties) {

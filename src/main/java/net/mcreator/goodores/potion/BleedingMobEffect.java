@@ -1,9 +1,8 @@
 package net.mcreator.goodores.potion;
 
-import net.mcreator.goodores.procedures.BleedingActiveTickConditionProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.goodores.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {

@@ -5,9 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
 public class BlockTags {
-	public static final TagKey<Block> f_144280_ = create("mineable/axe");
-	public static final TagKey<Block> f_144281_ = create("mineable/hoe");
-	public static final TagKey<Block> f_144282_ = create("mineable/pickaxe");
-	public static final TagKey<Block> f_144283_ = create("mineable/shovel");
+	public static final TagKey<Block> f_144280_ = create("mineable/axe"), f_144281_ = create("mineable/hoe"), f_144282_ = create("mineable/pickaxe"), f_144283_ = create("mineable/shovel");
 	private static TagKey<Block> create(String path) { return new TagKey<>("blocks", new ResourceLocation("minecraft", path)); }
 }

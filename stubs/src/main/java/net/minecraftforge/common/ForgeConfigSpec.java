@@ -5,7 +5,6 @@ public class ForgeConfigSpec {
 	public static class Builder {
 		public ForgeConfigSpec.Builder push(String path) { return this; }
 		public ForgeConfigSpec.Builder pop() { return this; }
-		public ForgeConfigSpec.Builder comment(String... comment) { return this; }
 		public <T> ForgeConfigSpec.ConfigValue<T> define(String path, T defaultValue) { return new ForgeConfigSpec.ConfigValue<>(defaultValue); }
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
 	}

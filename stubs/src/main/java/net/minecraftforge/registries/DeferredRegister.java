@@ -1,4 +1,4 @@
-// Stand-in for the host. Makes its entries when the RegisterEvent of its registry comes.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.*;

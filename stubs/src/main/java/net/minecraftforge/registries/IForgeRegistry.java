@@ -1,4 +1,4 @@
-// Stand-in for the host. A registry: its entries by name, in the order they came.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.*;

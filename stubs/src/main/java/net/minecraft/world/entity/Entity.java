@@ -1,4 +1,4 @@
-// Stand-in for the host. Capabilities are attached through AttachCapabilitiesEvent when it is made.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host. Durability as vanilla gives it: the piece's base times the material's multiplier.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for the host. Bone meal goes through BonemealableBlock, as the real item does it.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host. Right for drops of the blocks in its mineable tag.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.*;

@@ -14,10 +14,8 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
-	public int m_41776_() { return item.maxDamage; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (item.maxDamage <= 0) return false;

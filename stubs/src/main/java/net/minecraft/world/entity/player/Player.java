@@ -1,4 +1,4 @@
-// Stand-in for the host. Its tick posts PlayerTickEvent around the ticks of its equipment, inventory and effects.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

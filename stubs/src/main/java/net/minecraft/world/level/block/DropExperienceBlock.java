@@ -1,4 +1,4 @@
-// Stand-in for the host. Experience as Forge's getExpDrop gives it: none with silk touch.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public abstract class HorizontalDirectionalBlock extends Block {
+public class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
 }

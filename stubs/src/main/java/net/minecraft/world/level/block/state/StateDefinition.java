@@ -1,4 +1,4 @@
-// Stand-in for the host. Each property starts at its first possible value.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

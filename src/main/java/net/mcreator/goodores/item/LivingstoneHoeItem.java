@@ -1,0 +1,17 @@
+package net.mcreator.goodores.item;
+
+import net.mcreator.goodores.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class LivingstoneHoeItem extends HoeItem {
+	public LivingstoneHoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		LivingstoneToolsEffectProcedure.execute(world, entity, itemstack);
+	}
+}

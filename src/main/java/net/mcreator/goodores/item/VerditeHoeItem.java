@@ -1,0 +1,17 @@
+package net.mcreator.goodores.item;
+
+import net.mcreator.goodores.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class VerditeHoeItem extends HoeItem {
+	public VerditeHoeItem() {
+		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		VerditeToolsRegenProcedure.execute(world, entity, itemstack);
+	}
+}
