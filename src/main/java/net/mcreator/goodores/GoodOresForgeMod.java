@@ -18,6 +18,7 @@ public class GoodOresForgeMod {
 		GoodOresForgeModItems.REGISTRY.register(bus);
 		GoodOresForgeModTabs.REGISTRY.register(bus);
 		GoodOresForgeModMobEffects.REGISTRY.register(bus);
+		GoodOresForgeModFeatures.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, GoodOresConfigConfiguration.SPEC, "good_ores_config.toml");
 	}
 }

@@ -22,7 +22,7 @@ public class GoodOresForgeModBlocks {
 	public static final RegistryObject<Block> HEAVY_PRESSURE_PLATE = REGISTRY.register("heavy_pressure_plate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> LAVA_SPONGE = REGISTRY.register("lava_sponge", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> LIVINGSTONE_BLOCK = REGISTRY.register("livingstone_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> LIVINGSTONE_PLANT = REGISTRY.register("livingstone_plant", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> LIVINGSTONE_PLANT = REGISTRY.register("livingstone_plant", () -> new LivingstonePlantBlock());
 	public static final RegistryObject<Block> NETHER_EXPERIENCE_ORE = REGISTRY.register("nether_experience_ore", () -> new NetherExperienceOreBlock());
 	public static final RegistryObject<Block> PLATINUM_BARS = REGISTRY.register("platinum_bars", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> PLATINUM_BLOCK = REGISTRY.register("platinum_block", () -> new PlatinumBlockBlock());
@@ -53,7 +53,7 @@ public class GoodOresForgeModBlocks {
 	public static final RegistryObject<Block> TUNGSTEN_ORE = REGISTRY.register("tungsten_ore", () -> new TungstenOreBlock());
 	public static final RegistryObject<Block> VERDITE_BLOCK = REGISTRY.register("verdite_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> VERDITE_BRICK = REGISTRY.register("verdite_brick", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> VERDITE_PLANT = REGISTRY.register("verdite_plant", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> VERDITE_ROOTS = REGISTRY.register("verdite_roots", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> VERDITE_PLANT = REGISTRY.register("verdite_plant", () -> new VerditePlantBlock());
+	public static final RegistryObject<Block> VERDITE_ROOTS = REGISTRY.register("verdite_roots", () -> new VerditeRootsBlock());
 	public static final RegistryObject<Block> WET_LAVA_SPONGE = REGISTRY.register("wet_lava_sponge", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 }

@@ -1,0 +1,4 @@
+package net.mcreator.goodores.block;
+
+public class VerditePlantBlock extends LivingstonePlantBlock {
+}
