@@ -1,11 +1,10 @@
 package net.mcreator.goodores.init;
 
 import net.mcreator.goodores.*;
+import net.mcreator.goodores.block.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
-
-import net.mcreator.goodores.block.*;
 
 public class GoodOresForgeModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, GoodOresForgeMod.MODID);

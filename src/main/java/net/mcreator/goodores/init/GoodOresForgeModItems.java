@@ -1,11 +1,10 @@
 package net.mcreator.goodores.init;
 
 import net.mcreator.goodores.*;
+import net.mcreator.goodores.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
-
-import net.mcreator.goodores.item.*;
 
 public class GoodOresForgeModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GoodOresForgeMod.MODID);
