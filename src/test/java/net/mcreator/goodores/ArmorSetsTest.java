@@ -1,6 +1,7 @@
 package net.mcreator.goodores;
 
 import static net.mcreator.goodores.init.GoodOresForgeModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.goodores.configuration.*;
@@ -13,20 +14,20 @@ import org.junit.jupiter.api.*;
 class ArmorSetsTest extends LoadedMod {
 	@Test
 	void wholeSetsGiveTheirEffects() {
-		assertEquals(1, ticked(wearing("platinum", 4), 1).m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(1, ticked(wearing("platinum", 4), 1).m_21124_(f_19600_).m_19564_());
 		Player aether = ticked(wearing("aethersteel", 4), 1);
-		assertEquals(0, aether.m_21124_(MobEffects.f_19607_).m_19564_());
-		for (MobEffect effect : List.of(MobEffects.f_19600_, MobEffects.f_19605_, MobEffects.f_19616_))
+		assertEquals(0, aether.m_21124_(f_19607_).m_19564_());
+		for (MobEffect effect : List.of(f_19600_, f_19605_, f_19616_))
 			assertEquals(1, aether.m_21124_(effect).m_19564_());
-		assertEquals(339, ticked(wearing("reinforced_netherite", 4), 1).m_21124_(MobEffects.f_19607_).m_19557_());
-		assertFalse(ticked(wearing("platinum", 3), 1).m_21023_(MobEffects.f_19600_));
+		assertEquals(339, ticked(wearing("reinforced_netherite", 4), 1).m_21124_(f_19607_).m_19557_());
+		assertFalse(ticked(wearing("platinum", 3), 1).m_21023_(f_19600_));
 	}
 
 	@Test
 	void powersOffGiveNoEffectAndNoTooltip() {
 		assertEquals(List.of("§7Full set bonus:", "§9Strength"), tooltip(PLATINUM_ARMOR_BOOTS));
 		GoodOresConfigConfiguration.MODDED_POWERS.set(false);
-		assertFalse(ticked(wearing("platinum", 4), 1).m_21023_(MobEffects.f_19600_));
+		assertFalse(ticked(wearing("platinum", 4), 1).m_21023_(f_19600_));
 		assertEquals(List.of(), tooltip(AETHERSTEEL_ARMOR_HELMET));
 	}
 
@@ -36,15 +37,15 @@ class ArmorSetsTest extends LoadedMod {
 		inLava.inLava = true;
 		Player burning = wearing("reinforced_netherite", 4);
 		burning.remainingFireTicks = 40;
-		assertFalse(ticked(inLava, 1).m_21023_(MobEffects.f_19607_) || ticked(burning, 1).m_21023_(MobEffects.f_19607_));
+		assertFalse(ticked(inLava, 1).m_21023_(f_19607_) || ticked(burning, 1).m_21023_(f_19607_));
 	}
 
 	@Test
 	void aethersteelRefreshesTheHealthBoostItFinds() {
 		Player player = wearing("aethersteel", 4);
-		MobEffectInstance boost = new MobEffectInstance(MobEffects.f_19616_, 5, 1);
+		MobEffectInstance boost = new MobEffectInstance(f_19616_, 5, 1);
 		player.m_7292_(boost);
-		assertSame(boost, ticked(player, 1).m_21124_(MobEffects.f_19616_));
+		assertSame(boost, ticked(player, 1).m_21124_(f_19616_));
 		assertEquals(19, boost.m_19557_());
 	}
 

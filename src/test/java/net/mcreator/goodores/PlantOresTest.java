@@ -1,10 +1,10 @@
 package net.mcreator.goodores;
 
+import static net.mcreator.goodores.configuration.GoodOresConfigConfiguration.*;
 import static net.mcreator.goodores.init.GoodOresForgeModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.goodores.block.*;
-import net.mcreator.goodores.configuration.*;
 import net.mcreator.goodores.init.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -52,7 +52,7 @@ class PlantOresTest extends LoadedMod {
 
 	@Test
 	void eachSwitchStopsItsOreFromGenerating() {
-		var switches = List.of(GoodOresConfigConfiguration.DISABLE_TIN, GoodOresConfigConfiguration.DISABLE_PLATINUM, GoodOresConfigConfiguration.DISABLE_TUNGSTEN, GoodOresConfigConfiguration.DISABLE_XPORE);
+		var switches = List.of(DISABLE_TIN, DISABLE_PLATINUM, DISABLE_TUNGSTEN, DISABLE_XPORE);
 		var ores = List.of(TIN_ORE, PLATINUM_ORE, TUNGSTEN_ORE, NETHER_EXPERIENCE_ORE);
 		for (int i = 0; i < 4; i++) {
 			OreFeature feature = (OreFeature) GoodOresForgeModFeatures.REGISTRY.getEntries().stream().toList().get(i).get();

@@ -1,5 +1,6 @@
 package net.mcreator.goodores;
 
+import static net.mcreator.goodores.init.GoodOresForgeModBlocks.*;
 import static net.mcreator.goodores.init.GoodOresForgeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
@@ -30,12 +31,12 @@ class ToolsTest extends LoadedMod {
 
 	@Test
 	void aethersteelToolsSometimesDropTheMinedBlockTwice() {
-		int extra = drops(AETHERSTEEL_PICKAXE, GoodOresForgeModBlocks.TIN_ORE, 4000) - 4000;
+		int extra = drops(AETHERSTEEL_PICKAXE, TIN_ORE, 4000) - 4000;
 		assertTrue(extra > 40 && extra < 240, "extra drops " + extra);
-		assertEquals(0, drops(AETHERSTEEL_SHOVEL, GoodOresForgeModBlocks.TIN_ORE, 1000));
-		assertEquals(1000, drops(AETHERSTEEL_PICKAXE, GoodOresForgeModBlocks.LAVA_SPONGE, 1000));
+		assertEquals(0, drops(AETHERSTEEL_SHOVEL, TIN_ORE, 1000));
+		assertEquals(1000, drops(AETHERSTEEL_PICKAXE, LAVA_SPONGE, 1000));
 		GoodOresConfigConfiguration.MODDED_POWERS.set(false);
-		assertEquals(1000, drops(AETHERSTEEL_PICKAXE, GoodOresForgeModBlocks.TIN_ORE, 1000));
+		assertEquals(1000, drops(AETHERSTEEL_PICKAXE, TIN_ORE, 1000));
 	}
 
 	@Test
