@@ -1,10 +1,10 @@
 package net.mcreator.goodores;
 
 import static net.mcreator.goodores.init.GoodOresForgeModBlocks.*;
+import static net.mcreator.goodores.init.GoodOresForgeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.goodores.block.*;
-import net.mcreator.goodores.init.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
@@ -39,8 +39,12 @@ class GoodOresForgeModTest extends LoadedMod {
 			assertEquals(0, ore.getExpDrop(ore.m_49966_(), level, level.f_46441_, POS, 0, 1));
 		}
 		assertSame(TUNGSTEN_ANVIL.get(), TungstenAnvilBlock.m_48824_(TUNGSTEN_ANVIL.get().m_49966_()).m_60734_());
-		ItemStack shield = new ItemStack(GoodOresForgeModItems.TUNGSTEN_SHIELD.get());
-		assertTrue(shield.m_41720_().m_6832_(shield, new ItemStack(GoodOresForgeModItems.TUNGSTEN_INGOT.get())));
-		assertFalse(shield.m_41720_().m_6832_(shield, new ItemStack(GoodOresForgeModItems.TIN_INGOT.get())));
+		ItemStack shield = new ItemStack(TUNGSTEN_SHIELD.get());
+		assertTrue(shield.m_41720_().m_6832_(shield, new ItemStack(TUNGSTEN_INGOT.get())));
+		assertFalse(shield.m_41720_().m_6832_(shield, new ItemStack(TIN_INGOT.get())));
+		for (Item tool : List.of(TUMBAGA_AXE.get(), TUMBAGA_HOE.get(), TUMBAGA_SHOVEL.get(), TUMBAGA_SWORD.get())) {
+			assertTrue(tool.m_6832_(new ItemStack(tool), new ItemStack(TUMBAGA_INGOT.get())));
+			assertFalse(tool.m_6832_(new ItemStack(tool), new ItemStack(STEEL_INGOT.get())));
+		}
 	}
 }
