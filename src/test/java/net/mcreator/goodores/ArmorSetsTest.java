@@ -21,6 +21,9 @@ class ArmorSetsTest extends LoadedMod {
 			assertEquals(1, aether.m_21124_(effect).m_19564_());
 		assertEquals(339, ticked(wearing("reinforced_netherite", 4), 1).m_21124_(f_19607_).m_19557_());
 		assertFalse(ticked(wearing("platinum", 3), 1).m_21023_(f_19600_));
+		Player noChest = wearing("aethersteel", 4);
+		noChest.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		assertFalse(ticked(noChest, 1).m_21023_(f_19600_));
 	}
 
 	@Test
