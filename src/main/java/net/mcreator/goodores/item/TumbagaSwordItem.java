@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TumbagaSwordItem extends SwordItem {
 	public TumbagaSwordItem() {
@@ -32,7 +31,7 @@ public class TumbagaSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) GoodOresForgeModItems.TUMBAGA_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(GoodOresForgeModItems.TUMBAGA_INGOT.get()));
 			}
 		}, 3, -2.2f, new Item.Properties());
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TungstenShieldItem extends ShieldItem {
 	public TungstenShieldItem() {
@@ -14,6 +13,6 @@ public class TungstenShieldItem extends ShieldItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) GoodOresForgeModItems.TUNGSTEN_INGOT.get())).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(GoodOresForgeModItems.TUNGSTEN_INGOT.get())).test(repairitem);
 	}
 }

@@ -13,7 +13,7 @@ public class AethersteelArmorEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(Boolean) GoodOresConfigConfiguration.MODDED_POWERS.get())
+		if (!GoodOresConfigConfiguration.MODDED_POWERS.get())
 			return;
 		if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == GoodOresForgeModItems.AETHERSTEEL_ARMOR_HELMET.get())

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 
 public class AethersteelArmorTooltipProcedure {
 	public static String execute() {
-		if ((Boolean) GoodOresConfigConfiguration.MODDED_POWERS.get()) {
+		if (GoodOresConfigConfiguration.MODDED_POWERS.get()) {
 			return Component.m_237115_("tooltip.goodores.setbonus").getString() + "\n" + ("\u00A79"
 					+ Component.m_237115_("effect.minecraft.fire_resistance").getString() + "\n" + "\u00A79"
 					+ Component.m_237115_("effect.minecraft.strength").getString() + "\n" + "\u00A79"

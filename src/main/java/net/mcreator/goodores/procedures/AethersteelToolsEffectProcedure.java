@@ -11,7 +11,7 @@ public class AethersteelToolsEffectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, ItemStack itemstack) {
 		if (!itemstack.m_41720_().m_8096_(blockstate))
 			return;
-		if (!(Boolean) GoodOresConfigConfiguration.MODDED_POWERS.get())
+		if (!GoodOresConfigConfiguration.MODDED_POWERS.get())
 			return;
 		// 3% chance to drop the block's resources a second time
 		if (Math.random() < 0.03) {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.SwordItem;
 
 public class AethersteelToolsTooltipProcedure {
 	public static String execute(ItemStack itemstack) {
-		if ((Boolean) GoodOresConfigConfiguration.MODDED_POWERS.get()) {
+		if (GoodOresConfigConfiguration.MODDED_POWERS.get()) {
 			return (itemstack.m_41720_() instanceof SwordItem ? Component.m_237115_("tooltip.goodores.onhitaether").getString()
 					: Component.m_237115_("tooltip.goodores.duplicationaether").getString());
 		}

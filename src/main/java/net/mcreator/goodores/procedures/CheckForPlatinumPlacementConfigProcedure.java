@@ -4,6 +4,6 @@ import net.mcreator.goodores.configuration.GoodOresConfigConfiguration;
 
 public class CheckForPlatinumPlacementConfigProcedure {
 	public static boolean execute() {
-		return (Boolean) GoodOresConfigConfiguration.DISABLE_PLATINUM.get();
+		return GoodOresConfigConfiguration.DISABLE_PLATINUM.get();
 	}
 }

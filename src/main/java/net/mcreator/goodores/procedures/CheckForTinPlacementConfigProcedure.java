@@ -4,6 +4,6 @@ import net.mcreator.goodores.configuration.GoodOresConfigConfiguration;
 
 public class CheckForTinPlacementConfigProcedure {
 	public static boolean execute() {
-		return (Boolean) GoodOresConfigConfiguration.DISABLE_TIN.get();
+		return GoodOresConfigConfiguration.DISABLE_TIN.get();
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.goodores.configuration.GoodOresConfigConfiguration;
 
 public class CheckForTungstenPlacementConfigProcedure {
 	public static boolean execute() {
-		return (Boolean) GoodOresConfigConfiguration.DISABLE_TUNGSTEN.get();
+		return GoodOresConfigConfiguration.DISABLE_TUNGSTEN.get();
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.goodores.configuration.GoodOresConfigConfiguration;
 
 public class CheckForXPOreConfigProcedure {
 	public static boolean execute() {
-		return (Boolean) GoodOresConfigConfiguration.DISABLE_XPORE.get();
+		return GoodOresConfigConfiguration.DISABLE_XPORE.get();
 	}
 }
