@@ -16,7 +16,7 @@ public class AethersteelToolsEffectProcedure {
 		// 3% chance to drop the block's resources a second time
 		if (Math.random() < 0.03) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 		}
 	}
 }

@@ -34,12 +34,9 @@ public class LivingstoneArmorEffectProcedure {
 					_stkToDam.m_41721_(0);
 				}
 			}
-			{
-				ItemStack _stkToDam = (itemstack);
-				if (_stkToDam.m_220157_(-1, RandomSource.m_216327_(), null)) {
-					_stkToDam.m_41774_(1);
-					_stkToDam.m_41721_(0);
-				}
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			{
 				ItemStack _stkToDam = ((entity instanceof LivingEntity _entGetArmor169 ? _entGetArmor169.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));

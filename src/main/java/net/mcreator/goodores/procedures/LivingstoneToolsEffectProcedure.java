@@ -13,12 +13,9 @@ public class LivingstoneToolsEffectProcedure {
 			return;
 		if ((GoodOresConfigConfiguration.MODDED_POWERS.get()) && ((entity.getCapability(GoodOresForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodOresForgeModVariables.PlayerVariables()))
 				.PlantEquipmentTicker % 160 == 0)) {
-			{
-				ItemStack _stkToDam = (itemstack);
-				if (_stkToDam.m_220157_(-1, RandomSource.m_216327_(), null)) {
-					_stkToDam.m_41774_(1);
-					_stkToDam.m_41721_(0);
-				}
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
