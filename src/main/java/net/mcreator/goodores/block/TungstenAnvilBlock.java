@@ -34,7 +34,7 @@ public class TungstenAnvilBlock extends AnvilBlock {
 	}
 
 	@Nullable
-	public static BlockState m_48824_(BlockState bls) {
+	public static BlockState m_48824_(BlockState state) {
 		return GoodOresForgeModBlocks.TUNGSTEN_ANVIL.get().m_49966_();
 	}
 
