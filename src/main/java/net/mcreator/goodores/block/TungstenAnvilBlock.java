@@ -6,7 +6,6 @@ import net.mcreator.goodores.init.GoodOresForgeModBlocks;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.block.AnvilBlock;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
